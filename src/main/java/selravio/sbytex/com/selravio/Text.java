@@ -41,9 +41,9 @@ public class Text {
 
         // Each count appears once per copy, but the output check caps every word at its original
         // number of copies. For [a, b, a], counts sort to [1, 2, 2] and the output is [b, a, a].
-        for(int frequentWord : frequency){
+        for(int count : frequency){
             for(String word : words){
-                if(Collections.frequency(words, word) == frequentWord){
+                if(Collections.frequency(words, word) == count){
                     if(Collections.frequency(output, word) < Collections.frequency(words, word)){
                         output.add(word);
                     }
